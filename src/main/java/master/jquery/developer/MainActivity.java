@@ -18,7 +18,7 @@ import org.apache.cordova.CordovaActivity;
  */
 public class MainActivity extends CordovaActivity
 {   
- private static final String interstitialAd = "YOUR_AD_UNIT_ID";
+ private static final String AD_UNIT_ID = "YOUR_AD_UNIT_ID";
     private InterstitialAd interstitial;
  @Override
     public void onCreate(Bundle savedInstanceState)
@@ -27,7 +27,7 @@ public class MainActivity extends CordovaActivity
         loadUrl(launchUrl);
         interstitial = new InterstitialAd(this);
         // Insert the Ad Unit ID.
-        interstitial.setAdUnitId(interstitialAd);
+        interstitial.setAdUnitId(AD_UNIT_ID);
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
         
@@ -67,7 +67,7 @@ public class MainActivity extends CordovaActivity
 // to show.
 interstitial = new InterstitialAd(this);
         // Insert the Ad Unit ID.
-        interstitial.setAdUnitId(interstitialAd);
+        interstitial.setAdUnitId(AD_UNIT_ID);
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
         
